@@ -12,7 +12,7 @@ import org.robolectric.RuntimeEnvironment;
 
 /** Opens the audio screens as Android does, and reads what they show and play. */
 final class Screens {
-  static final String CLIP_PREFIX = "android.resource://com.branonix.gustakhkaun/";
+  private static final String CLIP_PREFIX = "android.resource://com.branonix.gustakhkaun/";
 
   private Screens() {}
 
