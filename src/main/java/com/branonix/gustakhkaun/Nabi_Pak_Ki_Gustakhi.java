@@ -47,29 +47,29 @@ public class Nabi_Pak_Ki_Gustakhi extends ActionBarActivity {
             @Override
             public void onClick(View v) {
                 if(str.equals("1")) {
-                    videoPath = "android.resource://com.branonix.gustakhkaun/2131034128";
+                    videoPath = "android.resource://com.branonix.gustakhkaun/" + R.raw.s_nabi_pak_ki_gustakhi_1;
                 } else if (str.equals("2")) {
-                    videoPath = "android.resource://com.branonix.gustakhkaun/2131034132";
+                    videoPath = "android.resource://com.branonix.gustakhkaun/" + R.raw.s_nabi_pak_ki_gustakhi_2;
                 } else if (str.equals("3")) {
-                    videoPath = "android.resource://com.branonix.gustakhkaun/2131034133";
+                    videoPath = "android.resource://com.branonix.gustakhkaun/" + R.raw.s_nabi_pak_ki_gustakhi_3;
                 } else if (str.equals("4")) {
-                    videoPath = "android.resource://com.branonix.gustakhkaun/2131034134";
+                    videoPath = "android.resource://com.branonix.gustakhkaun/" + R.raw.s_nabi_pak_ki_gustakhi_4;
                 } else if (str.equals("5")) {
-                    videoPath = "android.resource://com.branonix.gustakhkaun/2131034135";
+                    videoPath = "android.resource://com.branonix.gustakhkaun/" + R.raw.s_nabi_pak_ki_gustakhi_5;
                 } else if (str.equals("6")) {
-                    videoPath = "android.resource://com.branonix.gustakhkaun/2131034136";
+                    videoPath = "android.resource://com.branonix.gustakhkaun/" + R.raw.s_nabi_pak_ki_gustakhi_6;
                 } else if (str.equals("7")) {
-                    videoPath = "android.resource://com.branonix.gustakhkaun/2131034137";
+                    videoPath = "android.resource://com.branonix.gustakhkaun/" + R.raw.s_nabi_pak_ki_gustakhi_7;
                 } else if (str.equals("8")) {
-                    videoPath = "android.resource://com.branonix.gustakhkaun/2131034138";
+                    videoPath = "android.resource://com.branonix.gustakhkaun/" + R.raw.s_nabi_pak_ki_gustakhi_8;
                 } else if (str.equals("9")) {
-                    videoPath = "android.resource://com.branonix.gustakhkaun/2131034139";
+                    videoPath = "android.resource://com.branonix.gustakhkaun/" + R.raw.s_nabi_pak_ki_gustakhi_9;
                 } else if (str.equals("10")) {
-                    videoPath = "android.resource://com.branonix.gustakhkaun/2131034129";
+                    videoPath = "android.resource://com.branonix.gustakhkaun/" + R.raw.s_nabi_pak_ki_gustakhi_10;
                 } else if (str.equals("11")) {
-                    videoPath = "android.resource://com.branonix.gustakhkaun/2131034130";
+                    videoPath = "android.resource://com.branonix.gustakhkaun/" + R.raw.s_nabi_pak_ki_gustakhi_11;
                 } else {
-                    videoPath = "android.resource://com.branonix.gustakhkaun/2131034131";
+                    videoPath = "android.resource://com.branonix.gustakhkaun/" + R.raw.s_nabi_pak_ki_gustakhi_12;
                 }
                 Uri uri = Uri.parse(videoPath);
                 videoView.setVideoURI(uri);
@@ -100,29 +100,29 @@ public class Nabi_Pak_Ki_Gustakhi extends ActionBarActivity {
             @Override
             public void onClick(View v) {
                 if(str.equals("1")) {
-                    videoPath = "android.resource://com.branonix.gustakhkaun/2131034132";
+                    videoPath = "android.resource://com.branonix.gustakhkaun/" + R.raw.s_nabi_pak_ki_gustakhi_2;
                 } else if (str.equals("2")) {
-                    videoPath = "android.resource://com.branonix.gustakhkaun/2131034133";
+                    videoPath = "android.resource://com.branonix.gustakhkaun/" + R.raw.s_nabi_pak_ki_gustakhi_3;
                 } else if (str.equals("3")) {
-                    videoPath = "android.resource://com.branonix.gustakhkaun/2131034134";
+                    videoPath = "android.resource://com.branonix.gustakhkaun/" + R.raw.s_nabi_pak_ki_gustakhi_4;
                 } else if (str.equals("4")) {
-                    videoPath = "android.resource://com.branonix.gustakhkaun/2131034135";
+                    videoPath = "android.resource://com.branonix.gustakhkaun/" + R.raw.s_nabi_pak_ki_gustakhi_5;
                 } else if (str.equals("5")) {
-                    videoPath = "android.resource://com.branonix.gustakhkaun/2131034136";
+                    videoPath = "android.resource://com.branonix.gustakhkaun/" + R.raw.s_nabi_pak_ki_gustakhi_6;
                 } else if (str.equals("6")) {
-                    videoPath = "android.resource://com.branonix.gustakhkaun/2131034137";
+                    videoPath = "android.resource://com.branonix.gustakhkaun/" + R.raw.s_nabi_pak_ki_gustakhi_7;
                 } else if (str.equals("7")) {
-                    videoPath = "android.resource://com.branonix.gustakhkaun/2131034138";
+                    videoPath = "android.resource://com.branonix.gustakhkaun/" + R.raw.s_nabi_pak_ki_gustakhi_8;
                 } else if (str.equals("8")) {
-                    videoPath = "android.resource://com.branonix.gustakhkaun/2131034139";
+                    videoPath = "android.resource://com.branonix.gustakhkaun/" + R.raw.s_nabi_pak_ki_gustakhi_9;
                 } else if (str.equals("9")) {
-                    videoPath = "android.resource://com.branonix.gustakhkaun/2131034129";
+                    videoPath = "android.resource://com.branonix.gustakhkaun/" + R.raw.s_nabi_pak_ki_gustakhi_10;
                 } else if (str.equals("10")) {
-                    videoPath = "android.resource://com.branonix.gustakhkaun/2131034130";
+                    videoPath = "android.resource://com.branonix.gustakhkaun/" + R.raw.s_nabi_pak_ki_gustakhi_11;
                 } else if (str.equals("11")) {
-                    videoPath = "android.resource://com.branonix.gustakhkaun/2131034131";
+                    videoPath = "android.resource://com.branonix.gustakhkaun/" + R.raw.s_nabi_pak_ki_gustakhi_12;
                 } else {
-                    videoPath = "android.resource://com.branonix.gustakhkaun/2131034128";
+                    videoPath = "android.resource://com.branonix.gustakhkaun/" + R.raw.s_nabi_pak_ki_gustakhi_1;
                 }
                 Uri uri = Uri.parse(videoPath);
                 videoView.setVideoURI(uri);
@@ -159,29 +159,29 @@ public class Nabi_Pak_Ki_Gustakhi extends ActionBarActivity {
             @Override
             public void onClick(View v) {
                 if(str.equals("1")) {
-                    videoPath = "android.resource://com.branonix.gustakhkaun/2131034131";
+                    videoPath = "android.resource://com.branonix.gustakhkaun/" + R.raw.s_nabi_pak_ki_gustakhi_12;
                 } else if (str.equals("2")) {
-                    videoPath = "android.resource://com.branonix.gustakhkaun/2131034128";
+                    videoPath = "android.resource://com.branonix.gustakhkaun/" + R.raw.s_nabi_pak_ki_gustakhi_1;
                 } else if (str.equals("3")) {
-                    videoPath = "android.resource://com.branonix.gustakhkaun/2131034132";
+                    videoPath = "android.resource://com.branonix.gustakhkaun/" + R.raw.s_nabi_pak_ki_gustakhi_2;
                 } else if (str.equals("4")) {
-                    videoPath = "android.resource://com.branonix.gustakhkaun/2131034133";
+                    videoPath = "android.resource://com.branonix.gustakhkaun/" + R.raw.s_nabi_pak_ki_gustakhi_3;
                 } else if (str.equals("5")) {
-                    videoPath = "android.resource://com.branonix.gustakhkaun/2131034134";
+                    videoPath = "android.resource://com.branonix.gustakhkaun/" + R.raw.s_nabi_pak_ki_gustakhi_4;
                 } else if (str.equals("6")) {
-                    videoPath = "android.resource://com.branonix.gustakhkaun/2131034135";
+                    videoPath = "android.resource://com.branonix.gustakhkaun/" + R.raw.s_nabi_pak_ki_gustakhi_5;
                 } else if (str.equals("7")) {
-                    videoPath = "android.resource://com.branonix.gustakhkaun/2131034136";
+                    videoPath = "android.resource://com.branonix.gustakhkaun/" + R.raw.s_nabi_pak_ki_gustakhi_6;
                 } else if (str.equals("8")) {
-                    videoPath = "android.resource://com.branonix.gustakhkaun/2131034137";
+                    videoPath = "android.resource://com.branonix.gustakhkaun/" + R.raw.s_nabi_pak_ki_gustakhi_7;
                 } else if (str.equals("9")) {
-                    videoPath = "android.resource://com.branonix.gustakhkaun/2131034138";
+                    videoPath = "android.resource://com.branonix.gustakhkaun/" + R.raw.s_nabi_pak_ki_gustakhi_8;
                 } else if (str.equals("10")) {
-                    videoPath = "android.resource://com.branonix.gustakhkaun/2131034139";
+                    videoPath = "android.resource://com.branonix.gustakhkaun/" + R.raw.s_nabi_pak_ki_gustakhi_9;
                 } else if (str.equals("11")) {
-                    videoPath = "android.resource://com.branonix.gustakhkaun/2131034129";
+                    videoPath = "android.resource://com.branonix.gustakhkaun/" + R.raw.s_nabi_pak_ki_gustakhi_10;
                 } else {
-                    videoPath = "android.resource://com.branonix.gustakhkaun/2131034130";
+                    videoPath = "android.resource://com.branonix.gustakhkaun/" + R.raw.s_nabi_pak_ki_gustakhi_11;
                 }
                 Uri uri = Uri.parse(videoPath);
                 videoView.setVideoURI(uri);
