@@ -13,8 +13,8 @@ public class Nabi_Pak_Ki_Gustakhi extends ActionBarActivity {
     Button btn,btn2,btn3;
     public static final String MESSAGE_KEY = "easyway2in.com.demoapp.message_key";
     MediaController mediaController;
-    String str,videoPath;
-    int str_num;
+    String audioNumberText,videoPath;
+    int audioNumber;
     VideoView videoView;
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -27,46 +27,46 @@ public class Nabi_Pak_Ki_Gustakhi extends ActionBarActivity {
         videoView = (VideoView)findViewById(R.id.videoView);
         mediaController = new MediaController(this);
 
-        str = getIntent().getStringExtra(MESSAGE_KEY);
-        str_num=Integer.parseInt(str);
-        btn.setText("Play Audio No_" + str_num );
-        if (str_num < 12 && str_num>=1) {
-            btn2.setText("Next Audio No_" + (str_num + 1) + " ->");
+        audioNumberText = getIntent().getStringExtra(MESSAGE_KEY);
+        audioNumber=Integer.parseInt(audioNumberText);
+        btn.setText("Play Audio No_" + audioNumber );
+        if (audioNumber < 12 && audioNumber>=1) {
+            btn2.setText("Next Audio No_" + (audioNumber + 1) + " ->");
         } else {
             btn2.setText("Next Audio No_1" + " ->");
         }
-        if (str_num > 1 && str_num<=12) {
-            btn3.setText("<- Previous Audio No_" + (str_num - 1));
+        if (audioNumber > 1 && audioNumber<=12) {
+            btn3.setText("<- Previous Audio No_" + (audioNumber - 1));
         } else {
             btn3.setText("<- Previous Audio No_12");
         }
-        str = Integer.toString(str_num);
+        audioNumberText = Integer.toString(audioNumber);
         // Plays the raw audio resource of the current number
         btn.setOnClickListener(new View.OnClickListener() {
             @SuppressLint("NewApi")
             @Override
             public void onClick(View v) {
-                if(str.equals("1")) {
+                if(audioNumberText.equals("1")) {
                     videoPath = "android.resource://com.branonix.gustakhkaun/" + R.raw.s_nabi_pak_ki_gustakhi_1;
-                } else if (str.equals("2")) {
+                } else if (audioNumberText.equals("2")) {
                     videoPath = "android.resource://com.branonix.gustakhkaun/" + R.raw.s_nabi_pak_ki_gustakhi_2;
-                } else if (str.equals("3")) {
+                } else if (audioNumberText.equals("3")) {
                     videoPath = "android.resource://com.branonix.gustakhkaun/" + R.raw.s_nabi_pak_ki_gustakhi_3;
-                } else if (str.equals("4")) {
+                } else if (audioNumberText.equals("4")) {
                     videoPath = "android.resource://com.branonix.gustakhkaun/" + R.raw.s_nabi_pak_ki_gustakhi_4;
-                } else if (str.equals("5")) {
+                } else if (audioNumberText.equals("5")) {
                     videoPath = "android.resource://com.branonix.gustakhkaun/" + R.raw.s_nabi_pak_ki_gustakhi_5;
-                } else if (str.equals("6")) {
+                } else if (audioNumberText.equals("6")) {
                     videoPath = "android.resource://com.branonix.gustakhkaun/" + R.raw.s_nabi_pak_ki_gustakhi_6;
-                } else if (str.equals("7")) {
+                } else if (audioNumberText.equals("7")) {
                     videoPath = "android.resource://com.branonix.gustakhkaun/" + R.raw.s_nabi_pak_ki_gustakhi_7;
-                } else if (str.equals("8")) {
+                } else if (audioNumberText.equals("8")) {
                     videoPath = "android.resource://com.branonix.gustakhkaun/" + R.raw.s_nabi_pak_ki_gustakhi_8;
-                } else if (str.equals("9")) {
+                } else if (audioNumberText.equals("9")) {
                     videoPath = "android.resource://com.branonix.gustakhkaun/" + R.raw.s_nabi_pak_ki_gustakhi_9;
-                } else if (str.equals("10")) {
+                } else if (audioNumberText.equals("10")) {
                     videoPath = "android.resource://com.branonix.gustakhkaun/" + R.raw.s_nabi_pak_ki_gustakhi_10;
-                } else if (str.equals("11")) {
+                } else if (audioNumberText.equals("11")) {
                     videoPath = "android.resource://com.branonix.gustakhkaun/" + R.raw.s_nabi_pak_ki_gustakhi_11;
                 } else {
                     videoPath = "android.resource://com.branonix.gustakhkaun/" + R.raw.s_nabi_pak_ki_gustakhi_12;
@@ -78,19 +78,19 @@ public class Nabi_Pak_Ki_Gustakhi extends ActionBarActivity {
                 mediaController.setAnchorView(videoView);
                 videoView.start();
                 videoView.setBackground(null);
-                str_num=Integer.parseInt(str);
-                btn.setText("Play Audio No_" + str_num );
-                if (str_num < 12 && str_num>=1) {
-                    btn2.setText("Next Audio No_" + (str_num + 1) + " ->");
+                audioNumber=Integer.parseInt(audioNumberText);
+                btn.setText("Play Audio No_" + audioNumber );
+                if (audioNumber < 12 && audioNumber>=1) {
+                    btn2.setText("Next Audio No_" + (audioNumber + 1) + " ->");
                 } else {
                     btn2.setText("Next Audio No_1" + " ->");
                 }
-                if (str_num > 1 && str_num<=12) {
-                    btn3.setText("<- Previous Audio No_" + (str_num - 1));
+                if (audioNumber > 1 && audioNumber<=12) {
+                    btn3.setText("<- Previous Audio No_" + (audioNumber - 1));
                 } else {
                     btn3.setText("<- Previous Audio No_12");
                 }
-                str = Integer.toString(str_num);
+                audioNumberText = Integer.toString(audioNumber);
             }
         });
 
@@ -99,27 +99,27 @@ public class Nabi_Pak_Ki_Gustakhi extends ActionBarActivity {
             @SuppressLint("NewApi")
             @Override
             public void onClick(View v) {
-                if(str.equals("1")) {
+                if(audioNumberText.equals("1")) {
                     videoPath = "android.resource://com.branonix.gustakhkaun/" + R.raw.s_nabi_pak_ki_gustakhi_2;
-                } else if (str.equals("2")) {
+                } else if (audioNumberText.equals("2")) {
                     videoPath = "android.resource://com.branonix.gustakhkaun/" + R.raw.s_nabi_pak_ki_gustakhi_3;
-                } else if (str.equals("3")) {
+                } else if (audioNumberText.equals("3")) {
                     videoPath = "android.resource://com.branonix.gustakhkaun/" + R.raw.s_nabi_pak_ki_gustakhi_4;
-                } else if (str.equals("4")) {
+                } else if (audioNumberText.equals("4")) {
                     videoPath = "android.resource://com.branonix.gustakhkaun/" + R.raw.s_nabi_pak_ki_gustakhi_5;
-                } else if (str.equals("5")) {
+                } else if (audioNumberText.equals("5")) {
                     videoPath = "android.resource://com.branonix.gustakhkaun/" + R.raw.s_nabi_pak_ki_gustakhi_6;
-                } else if (str.equals("6")) {
+                } else if (audioNumberText.equals("6")) {
                     videoPath = "android.resource://com.branonix.gustakhkaun/" + R.raw.s_nabi_pak_ki_gustakhi_7;
-                } else if (str.equals("7")) {
+                } else if (audioNumberText.equals("7")) {
                     videoPath = "android.resource://com.branonix.gustakhkaun/" + R.raw.s_nabi_pak_ki_gustakhi_8;
-                } else if (str.equals("8")) {
+                } else if (audioNumberText.equals("8")) {
                     videoPath = "android.resource://com.branonix.gustakhkaun/" + R.raw.s_nabi_pak_ki_gustakhi_9;
-                } else if (str.equals("9")) {
+                } else if (audioNumberText.equals("9")) {
                     videoPath = "android.resource://com.branonix.gustakhkaun/" + R.raw.s_nabi_pak_ki_gustakhi_10;
-                } else if (str.equals("10")) {
+                } else if (audioNumberText.equals("10")) {
                     videoPath = "android.resource://com.branonix.gustakhkaun/" + R.raw.s_nabi_pak_ki_gustakhi_11;
-                } else if (str.equals("11")) {
+                } else if (audioNumberText.equals("11")) {
                     videoPath = "android.resource://com.branonix.gustakhkaun/" + R.raw.s_nabi_pak_ki_gustakhi_12;
                 } else {
                     videoPath = "android.resource://com.branonix.gustakhkaun/" + R.raw.s_nabi_pak_ki_gustakhi_1;
@@ -131,25 +131,25 @@ public class Nabi_Pak_Ki_Gustakhi extends ActionBarActivity {
                 mediaController.setAnchorView(videoView);
                 videoView.start();
                 videoView.setBackground(null);
-                str_num=Integer.parseInt(str);
-                if (str_num >= 12){
-                    str_num=1;
+                audioNumber=Integer.parseInt(audioNumberText);
+                if (audioNumber >= 12){
+                    audioNumber=1;
                 }else{
-                    str_num=str_num+1;
+                    audioNumber=audioNumber+1;
                 }
-                btn.setText("Play Audio No_" + str_num );
-                if (str_num < 12 && str_num>=1) {
-                    btn2.setText("Next Audio No_" + (str_num + 1) + " ->");
+                btn.setText("Play Audio No_" + audioNumber );
+                if (audioNumber < 12 && audioNumber>=1) {
+                    btn2.setText("Next Audio No_" + (audioNumber + 1) + " ->");
                 } else {
                     btn2.setText("Next Audio No_1" + " ->");
                 }
-                if (str_num > 1 && str_num<=12) {
-                    btn3.setText("<- Previous Audio No_" + (str_num - 1));
+                if (audioNumber > 1 && audioNumber<=12) {
+                    btn3.setText("<- Previous Audio No_" + (audioNumber - 1));
                 } else {
                     btn3.setText("<- Previous Audio No_12");
                 }
-                str = Integer.toString(str_num);
-                str = Integer.toString(str_num);
+                audioNumberText = Integer.toString(audioNumber);
+                audioNumberText = Integer.toString(audioNumber);
             }
         });
 
@@ -158,27 +158,27 @@ public class Nabi_Pak_Ki_Gustakhi extends ActionBarActivity {
             @SuppressLint("NewApi")
             @Override
             public void onClick(View v) {
-                if(str.equals("1")) {
+                if(audioNumberText.equals("1")) {
                     videoPath = "android.resource://com.branonix.gustakhkaun/" + R.raw.s_nabi_pak_ki_gustakhi_12;
-                } else if (str.equals("2")) {
+                } else if (audioNumberText.equals("2")) {
                     videoPath = "android.resource://com.branonix.gustakhkaun/" + R.raw.s_nabi_pak_ki_gustakhi_1;
-                } else if (str.equals("3")) {
+                } else if (audioNumberText.equals("3")) {
                     videoPath = "android.resource://com.branonix.gustakhkaun/" + R.raw.s_nabi_pak_ki_gustakhi_2;
-                } else if (str.equals("4")) {
+                } else if (audioNumberText.equals("4")) {
                     videoPath = "android.resource://com.branonix.gustakhkaun/" + R.raw.s_nabi_pak_ki_gustakhi_3;
-                } else if (str.equals("5")) {
+                } else if (audioNumberText.equals("5")) {
                     videoPath = "android.resource://com.branonix.gustakhkaun/" + R.raw.s_nabi_pak_ki_gustakhi_4;
-                } else if (str.equals("6")) {
+                } else if (audioNumberText.equals("6")) {
                     videoPath = "android.resource://com.branonix.gustakhkaun/" + R.raw.s_nabi_pak_ki_gustakhi_5;
-                } else if (str.equals("7")) {
+                } else if (audioNumberText.equals("7")) {
                     videoPath = "android.resource://com.branonix.gustakhkaun/" + R.raw.s_nabi_pak_ki_gustakhi_6;
-                } else if (str.equals("8")) {
+                } else if (audioNumberText.equals("8")) {
                     videoPath = "android.resource://com.branonix.gustakhkaun/" + R.raw.s_nabi_pak_ki_gustakhi_7;
-                } else if (str.equals("9")) {
+                } else if (audioNumberText.equals("9")) {
                     videoPath = "android.resource://com.branonix.gustakhkaun/" + R.raw.s_nabi_pak_ki_gustakhi_8;
-                } else if (str.equals("10")) {
+                } else if (audioNumberText.equals("10")) {
                     videoPath = "android.resource://com.branonix.gustakhkaun/" + R.raw.s_nabi_pak_ki_gustakhi_9;
-                } else if (str.equals("11")) {
+                } else if (audioNumberText.equals("11")) {
                     videoPath = "android.resource://com.branonix.gustakhkaun/" + R.raw.s_nabi_pak_ki_gustakhi_10;
                 } else {
                     videoPath = "android.resource://com.branonix.gustakhkaun/" + R.raw.s_nabi_pak_ki_gustakhi_11;
@@ -190,24 +190,24 @@ public class Nabi_Pak_Ki_Gustakhi extends ActionBarActivity {
                 mediaController.setAnchorView(videoView);
                 videoView.start();
                 videoView.setBackground(null);
-                str_num=Integer.parseInt(str);
-                if(str_num<=1){
-                   str_num=12;
+                audioNumber=Integer.parseInt(audioNumberText);
+                if(audioNumber<=1){
+                   audioNumber=12;
                 }else{
-                    str_num=str_num-1;
+                    audioNumber=audioNumber-1;
                 }
-                btn.setText("Play Audio No_" + str_num );
-                if (str_num < 12 && str_num>=1) {
-                    btn2.setText("Next Audio No_" + (str_num + 1) + " ->");
+                btn.setText("Play Audio No_" + audioNumber );
+                if (audioNumber < 12 && audioNumber>=1) {
+                    btn2.setText("Next Audio No_" + (audioNumber + 1) + " ->");
                 } else {
                     btn2.setText("Next Audio No_1" + " ->");
                 }
-                if (str_num > 1 && str_num<=12) {
-                    btn3.setText("<- Previous Audio No_" + (str_num - 1));
+                if (audioNumber > 1 && audioNumber<=12) {
+                    btn3.setText("<- Previous Audio No_" + (audioNumber - 1));
                 } else {
                     btn3.setText("<- Previous Audio No_12");
                 }
-                str = Integer.toString(str_num);
+                audioNumberText = Integer.toString(audioNumber);
             }
         });
     }
