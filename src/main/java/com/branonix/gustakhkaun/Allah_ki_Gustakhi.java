@@ -184,9 +184,6 @@ public class Allah_ki_Gustakhi extends ActionBarActivity {
 
         audioNumberText = Integer.toString(audioNumber);
 
-
-        audioNumberText = Integer.toString(audioNumber);
-
       }
     });/*end of button3 click listener*/
 

@@ -149,7 +149,6 @@ public class Nabi_Pak_Ki_Gustakhi extends ActionBarActivity {
                     btn3.setText("<- Previous Audio No_12");
                 }
                 audioNumberText = Integer.toString(audioNumber);
-                audioNumberText = Integer.toString(audioNumber);
             }
         });
 
